@@ -1,0 +1,42 @@
+package net.mcreator.weaponsskins.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class WideSwingEnchantment extends Enchantment {
+	/**
+	 * Shares the bats tag with QuickSwingEnchantment, which caps at 4 while this class sets no
+	 * cap.
+	 */
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create(
+			"armamentarium_and_arsenal_forge_wide_swing",
+			item -> Ingredient
+					.m_204132_(ItemTags.create(new ResourceLocation("minecraft:bats")))
+					.test(new ItemStack(item)));
+
+	public WideSwingEnchantment() {
+		this(EquipmentSlot.values());
+	}
+
+	private WideSwingEnchantment(EquipmentSlot... pApplicableSlots) {
+		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, pApplicableSlots);
+	}
+
+	// Minimum enchanting cost
+	@Override
+	public int m_6183_(int level) {
+		// Level 1 gives 11 to 16, and each level adds 10.
+		return 1 + level * 10;
+	}
+
+	// Maximum enchanting cost
+	@Override
+	public int m_6175_(int level) {
+		return 6 + level * 10;
+	}
+}
