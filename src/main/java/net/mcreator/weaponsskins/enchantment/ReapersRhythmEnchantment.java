@@ -1,0 +1,40 @@
+package net.mcreator.weaponsskins.enchantment;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class ReapersRhythmEnchantment extends Enchantment {
+	/**
+	 * Each test wraps the item in a fresh stack and checks the scythe tag.
+	 */
+	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create(
+			"armamentarium_and_arsenal_forge_reapers_rhythm",
+			item -> Ingredient
+					.m_204132_(ItemTags.create(new ResourceLocation("minecraft:scythe")))
+					.test(new ItemStack(item)));
+
+	public ReapersRhythmEnchantment() {
+		this(EquipmentSlot.values());
+	}
+
+	private ReapersRhythmEnchantment(EquipmentSlot... pApplicableSlots) {
+		super(Enchantment.Rarity.COMMON, ENCHANTMENT_CATEGORY, pApplicableSlots);
+	}
+
+	// Minimum enchanting cost
+	@Override
+	public int m_6183_(int level) {
+		return 1 + level * 10;
+	}
+
+	// Maximum enchanting cost
+	@Override
+	public int m_6175_(int level) {
+		return 6 + level * 10;
+	}
+}

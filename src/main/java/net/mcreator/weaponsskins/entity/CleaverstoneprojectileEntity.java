@@ -1,0 +1,18 @@
+package net.mcreator.weaponsskins.entity;
+
+import net.mcreator.weaponsskins.init.ArmamentariumAndArsenalForgeModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class CleaverstoneprojectileEntity extends ThrowableItemProjectile {
+	public CleaverstoneprojectileEntity(EntityType<? extends CleaverstoneprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return ArmamentariumAndArsenalForgeModItems.STONE_CLEAVER.get();
+	}
+}

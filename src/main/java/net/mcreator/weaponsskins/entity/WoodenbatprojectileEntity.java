@@ -1,0 +1,18 @@
+package net.mcreator.weaponsskins.entity;
+
+import net.mcreator.weaponsskins.init.ArmamentariumAndArsenalForgeModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class WoodenbatprojectileEntity extends ThrowableItemProjectile {
+	public WoodenbatprojectileEntity(EntityType<? extends WoodenbatprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return ArmamentariumAndArsenalForgeModItems.WOODEN_BAT.get();
+	}
+}

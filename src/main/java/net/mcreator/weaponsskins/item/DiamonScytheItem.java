@@ -1,0 +1,11 @@
+package net.mcreator.weaponsskins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamonScytheItem extends SwordItem {
+	public DiamonScytheItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties());
+	}
+}

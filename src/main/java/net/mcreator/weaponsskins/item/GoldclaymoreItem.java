@@ -1,0 +1,11 @@
+package net.mcreator.weaponsskins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class GoldclaymoreItem extends SwordItem {
+	public GoldclaymoreItem() {
+		super(Tiers.GOLD, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in (stubs/) for Minecraft 1.20.1: a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.core.particles;
+
+public class ParticleType<T> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	/** True when the particle shows regardless of the client's particle setting and distance. */
+	public boolean getOverrideLimiter() {
+		return overrideLimiter;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in (stubs/) for Minecraft 1.20.1: a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+/** An entity drawn as an item. */
+public interface ItemSupplier {
+	ItemStack getItem();
+}

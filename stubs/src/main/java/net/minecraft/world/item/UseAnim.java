@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft 1.20.1: a plain replacement written from the mod's calls, not the game's code.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, BLOCK
+}

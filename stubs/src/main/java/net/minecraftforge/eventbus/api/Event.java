@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Forge 47: a plain replacement written from the mod's calls, not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
