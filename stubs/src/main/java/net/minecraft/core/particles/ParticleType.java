@@ -7,9 +7,4 @@ public class ParticleType<T> {
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	/** True when the particle shows regardless of the client's particle setting and distance. */
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
 }

@@ -14,10 +14,6 @@ public class ModelPart {
 		this.children = children;
 	}
 
-	public ModelPart getChild(String name) {
-		return children.get(name);
-	}
-
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		children.values().forEach(child -> child.render(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
 	}
