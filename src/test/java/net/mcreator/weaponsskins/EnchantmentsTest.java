@@ -75,7 +75,8 @@ class EnchantmentsTest {
 		assertEquals(3, offered(RIPOSTE, 31, IRON_RAPIER, true));
 		assertEquals(3, offered(GUARD, 31, IRON_RAPIER, false));
 		assertEquals(1, offered(SEVER, 11, IRON_CLEAVER, true));
-		assertEquals(0, offered(THROWER, 11, IRON_CLEAVER, true));
+		assertEquals(1, offered(THROWER, 11, IRON_CLEAVER, false));
+		assertFalse(THROWER.get().m_6594_());
 	}
 
 	@Test

@@ -5,7 +5,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** The vanilla tab that the mod names, keyed by its SRG id: the stand-in does not say which tab it is. */
+/** The vanilla tab that the mod names: Tools & Utilities. */
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256869_ = ResourceKey.create(Registries.f_279569_, new ResourceLocation("f_256869_"));
+	public static final ResourceKey<CreativeModeTab> f_256869_ = ResourceKey.create(Registries.f_279569_, new ResourceLocation("tools_and_utilities"));
 }

@@ -79,7 +79,8 @@ public final class Launcher {
 			for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS.getValues()) {
 				ResourceLocation id = ForgeRegistries.ENCHANTMENTS.getKey(enchantment);
 				if (id.getNamespace().equals(loaded.modId()) && enchantment.canEnchant(new ItemStack(item)))
-					fits.add(id.getPath() + " " + enchantment.m_6586_() + (enchantment.m_6591_() ? " (treasure)" : ""));
+					fits.add(id.getPath() + " " + enchantment.m_6586_() + (enchantment.m_6591_() ? " (treasure)" : "")
+							+ (enchantment.m_6594_() ? "" : " (not traded)"));
 			}
 			System.out.println(arg + ": " + (fits.isEmpty() ? "none" : String.join(", ", fits)));
 		}

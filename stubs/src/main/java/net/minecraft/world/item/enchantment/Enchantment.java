@@ -32,7 +32,7 @@ public abstract class Enchantment {
 		return false;
 	}
 
-	/** Discoverable: offered by the enchanting table at all. */
+	/** Tradeable: sold as a book by villagers. */
 	public boolean m_6594_() {
 		return true;
 	}

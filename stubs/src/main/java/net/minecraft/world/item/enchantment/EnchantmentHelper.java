@@ -9,14 +9,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnchantmentHelper {
 	/**
-	 * The enchanting table's offers for a power: each registered enchantment that is discoverable,
-	 * can go on the item and is not treasure-only unless treasure is allowed, at the highest level
-	 * whose cost range holds the power; none where no level's range holds it.
+	 * The enchanting table's offers for a power: each registered enchantment (all are discoverable,
+	 * as none of the mod's overrides that) that can go on the item and is not treasure-only unless
+	 * treasure is allowed, at the highest level whose cost range holds the power; none where no
+	 * level's range holds it.
 	 */
 	public static List<EnchantmentInstance> getAvailableEnchantmentResults(int power, ItemStack stack, boolean allowTreasure) {
 		List<EnchantmentInstance> offers = new ArrayList<>();
 		for (Enchantment enchantment : ForgeRegistries.ENCHANTMENTS.getValues()) {
-			if ((enchantment.m_6591_() && !allowTreasure) || !enchantment.m_6594_() || !enchantment.canEnchant(stack))
+			if ((enchantment.m_6591_() && !allowTreasure) || !enchantment.canEnchant(stack))
 				continue;
 			for (int level = enchantment.m_6586_(); level >= 1; level--) {
 				if (power >= enchantment.m_6183_(level) && power <= enchantment.m_6175_(level)) {
