@@ -176,16 +176,16 @@ public class ArmamentariumAndArsenalForgeModItems {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// Copy the vanilla item's "blocking" model property onto these items
 		event.enqueueWork(() -> {
-			// ResourceLocation.parse with no namespace gives minecraft:blocking, the key that item
+			// A ResourceLocation with no namespace gives minecraft:blocking, the key that item
 			// model overrides test. Only AEGIS and the rapiers receive it; no other item in this
 			// class has this property.
-			ItemProperties.register(AEGIS.get(), ResourceLocation.parse("blocking"), ItemProperties.m_117829_(Items.f_42740_, ResourceLocation.parse("blocking")));
-			ItemProperties.register(WOODEN_RAPIER.get(), ResourceLocation.parse("blocking"), ItemProperties.m_117829_(Items.f_42740_, ResourceLocation.parse("blocking")));
-			ItemProperties.register(STONE_RAPIER.get(), ResourceLocation.parse("blocking"), ItemProperties.m_117829_(Items.f_42740_, ResourceLocation.parse("blocking")));
-			ItemProperties.register(IRON_RAPIER.get(), ResourceLocation.parse("blocking"), ItemProperties.m_117829_(Items.f_42740_, ResourceLocation.parse("blocking")));
-			ItemProperties.register(GOLD_RAPIER.get(), ResourceLocation.parse("blocking"), ItemProperties.m_117829_(Items.f_42740_, ResourceLocation.parse("blocking")));
-			ItemProperties.register(DIAMOND_RAPIER.get(), ResourceLocation.parse("blocking"), ItemProperties.m_117829_(Items.f_42740_, ResourceLocation.parse("blocking")));
-			ItemProperties.register(NETHERITE_RAPIER.get(), ResourceLocation.parse("blocking"), ItemProperties.m_117829_(Items.f_42740_, ResourceLocation.parse("blocking")));
+			ItemProperties.register(AEGIS.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+			ItemProperties.register(WOODEN_RAPIER.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+			ItemProperties.register(STONE_RAPIER.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+			ItemProperties.register(IRON_RAPIER.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+			ItemProperties.register(GOLD_RAPIER.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+			ItemProperties.register(DIAMOND_RAPIER.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
+			ItemProperties.register(NETHERITE_RAPIER.get(), new ResourceLocation("blocking"), ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")));
 		});
 	}
 }
