@@ -6,14 +6,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class OverdriveEnchantment extends Enchantment {
 	// Only the redstone saw can take this enchantment
 	private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create(
 			"armamentarium_and_arsenal_forge_overdrive",
 			item -> Ingredient
-					.m_43927_(new ItemStack((ItemLike) ArmamentariumAndArsenalForgeModItems.REDSTONE_SAW.get()))
+					.m_43927_(new ItemStack(ArmamentariumAndArsenalForgeModItems.REDSTONE_SAW.get()))
 					.test(new ItemStack(item)));
 
 	public OverdriveEnchantment() {
